@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's EventFactory.
+package net.fabricmc.fabric.api.event;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.function.Function;
+
+public final class EventFactory {
+	@SuppressWarnings("unchecked")
+	public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) { return new Event<>(new ArrayList<>(), (T[]) Array.newInstance(type, 0), invokerFactory); }
+}

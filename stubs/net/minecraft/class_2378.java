@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final String name;
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public class_2378(String name) { this.name = name; }
+	public T method_63535(class_2960 id) { return entries.get(id); }
+	public Set<class_2960> method_10235() { return entries.keySet(); }
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		if (registry.entries.putIfAbsent(id, entry) != null)
+			throw new IllegalStateException("Duplicate " + registry.name + " id " + id);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.value(), entry); }
+}
