@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
-@SuppressWarnings("unchecked")
 public class class_1297 {
 	private double x, y, z;
 	private float pitch, yaw;
@@ -18,11 +17,9 @@ public class class_1297 {
 	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float method_36455() { return pitch; }
 	public float method_36454() { return yaw; }
-	public void method_36457(float pitch) { this.pitch = pitch; }
-	public void method_36456(float yaw) { this.yaw = yaw; }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public Object method_56673() { return null; }
-	public <A> A getAttachedOrCreate(AttachmentType<A> type) { return (A) attachments.computeIfAbsent(type, t -> type.initializer().get()); }
+	public <A> A getAttachedOrCreate(AttachmentType<A> type) { return (A) attachments.computeIfAbsent(type, t -> type.initializer.get()); }
 	public <A> A setAttached(AttachmentType<A> type, A value) { return (A) attachments.put(type, value); }
 }

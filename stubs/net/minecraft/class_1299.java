@@ -1,23 +1,18 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+public record class_1299<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup) {
 	public T method_5883(class_1937 world) { return factory.method_18384(this, world); }
 
 	public interface class_4049<T extends class_1297> {
 		T method_18384(class_1299<T> type, class_1937 world);
 	}
 
-	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
-		private float width, height;
-
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) { this.factory = factory; this.spawnGroup = spawnGroup; }
+	public record class_1300<T extends class_1297>(class_4049<T> factory, class_1311 spawnGroup) {
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory, group); }
 		public class_1300<T> method_27299(int maxTrackingRange) { return this; }
 		public class_1300<T> method_27300(int trackingTickInterval) { return this; }
-		public class_1300<T> method_17687(float width, float height) { this.width = width; this.height = height; return this; }
-		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, spawnGroup, width, height); }
+		public class_1300<T> method_17687(float width, float height) { return this; }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(factory, spawnGroup); }
 	}
 }

@@ -4,16 +4,14 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2378<T> {
-	public final String name;
 	private final Map<class_2960, T> entries = new LinkedHashMap<>();
 
-	public class_2378(String name) { this.name = name; }
 	public T method_63535(class_2960 id) { return entries.get(id); }
 	public Set<class_2960> method_10235() { return entries.keySet(); }
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
 		if (registry.entries.putIfAbsent(id, entry) != null)
-			throw new IllegalStateException("Duplicate " + registry.name + " id " + id);
+			throw new IllegalStateException("Duplicate id " + id);
 		return entry;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent and its builder.
+// Stand-in for Minecraft's AttributeModifiersComponent, its own builder here.
 package net.minecraft;
 
 import java.util.*;

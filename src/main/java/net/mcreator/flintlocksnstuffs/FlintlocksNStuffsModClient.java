@@ -4,8 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModBlocksRenderers;
-import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModEntityRenderers;
+import net.mcreator.flintlocksnstuffs.init.*;
 import net.mcreator.flintlocksnstuffs.network.FlintlocksNStuffsModVariables.PlayerVariablesSyncMessage;
 
 @Environment(EnvType.CLIENT) public class FlintlocksNStuffsModClient implements ClientModInitializer {

@@ -4,10 +4,7 @@ package net.fabricmc.fabric.api.registry;
 import net.fabricmc.fabric.api.event.*;
 
 public interface FabricBrewingRecipeRegistryBuilder {
-	Event<BuildCallback> BUILD = EventFactory.createArrayBacked(BuildCallback.class, callbacks -> builder -> {
-		for (BuildCallback callback : callbacks)
-			callback.build(builder);
-	});
+	Event<BuildCallback> BUILD = EventFactory.createLooping(BuildCallback.class);
 
 	interface BuildCallback {
 		void build(Object builder);

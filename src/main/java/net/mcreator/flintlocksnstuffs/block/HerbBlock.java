@@ -6,10 +6,7 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModBlocks;
-import net.minecraft.class_11515;
-import net.minecraft.class_2261;
-import net.minecraft.class_2498;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class HerbBlock extends class_2261 {
 	public static final MapCodec<HerbBlock> CODEC = method_54094(HerbBlock::new);

@@ -3,14 +3,7 @@ package net.mcreator.flintlocksnstuffs.entity;
 import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModEntities;
 import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModItems;
 import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModSounds;
-import net.minecraft.class_1299;
-import net.minecraft.class_1309;
-import net.minecraft.class_1665;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_3419;
-import net.minecraft.class_3856;
-import net.minecraft.class_5819;
+import net.minecraft.*;
 
 public class MusketballEntity extends class_1665 implements class_3856 {
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(FlintlocksNStuffsModItems.MUSKETAMMO);

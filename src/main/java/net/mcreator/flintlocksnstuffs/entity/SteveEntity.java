@@ -3,17 +3,7 @@ package net.mcreator.flintlocksnstuffs.entity;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.flintlocksnstuffs.init.FlintlocksNStuffsModEntities;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_1366;
-import net.minecraft.class_1376;
-import net.minecraft.class_1379;
-import net.minecraft.class_1400;
-import net.minecraft.class_1588;
-import net.minecraft.class_1657;
-import net.minecraft.class_1937;
-import net.minecraft.class_5132;
-import net.minecraft.class_5134;
+import net.minecraft.*;
 
 public class SteveEntity extends class_1588 {
 

@@ -3,12 +3,7 @@ package net.mcreator.flintlocksnstuffs.init;
 import java.util.function.Function;
 
 import net.mcreator.flintlocksnstuffs.block.HerbBlock;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
+import net.minecraft.*;
 
 public class FlintlocksNStuffsModBlocks {
 	public static class_2248 HERB;

@@ -1,22 +1,13 @@
 // Stand-in for Fabric API's AttachmentRegistry.
 package net.fabricmc.fabric.api.attachment.v1;
 
-import com.mojang.serialization.Codec;
-import java.util.function.*;
+import java.util.function.Consumer;
 import net.minecraft.class_2960;
 
 public final class AttachmentRegistry {
-	public static <A> AttachmentType<A> create(class_2960 id, Consumer<Builder<A>> consumer) {
-		Builder<A> builder = new Builder<>();
-		consumer.accept(builder);
-		return new AttachmentType<>(id, builder.codec, builder.initializer);
-	}
-
-	public static final class Builder<A> {
-		private Codec<A> codec;
-		private Supplier<A> initializer;
-
-		public Builder<A> persistent(Codec<A> codec) { this.codec = codec; return this; }
-		public Builder<A> initializer(Supplier<A> initializer) { this.initializer = initializer; return this; }
+	public static <A> AttachmentType<A> create(class_2960 id, Consumer<AttachmentType<A>> builder) {
+		AttachmentType<A> type = new AttachmentType<>();
+		builder.accept(type);
+		return type;
 	}
 }

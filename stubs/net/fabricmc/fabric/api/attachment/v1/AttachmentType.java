@@ -3,7 +3,11 @@ package net.fabricmc.fabric.api.attachment.v1;
 
 import com.mojang.serialization.Codec;
 import java.util.function.Supplier;
-import net.minecraft.class_2960;
 
-public record AttachmentType<A>(class_2960 identifier, Codec<A> persistenceCodec, Supplier<A> initializer) {
+public final class AttachmentType<A> {
+	public Codec<A> persistenceCodec;
+	public Supplier<A> initializer;
+
+	public AttachmentType<A> persistent(Codec<A> codec) { persistenceCodec = codec; return this; }
+	public AttachmentType<A> initializer(Supplier<A> initializer) { this.initializer = initializer; return this; }
 }

@@ -8,12 +8,7 @@ import net.minecraft.*;
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
-		return EVENTS.computeIfAbsent(key, k -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
-			for (ModifyEntries listener : listeners)
-				listener.modifyEntries(entries);
-		}));
-	}
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) { return EVENTS.computeIfAbsent(key, k -> EventFactory.createLooping(ModifyEntries.class)); }
 
 	public interface ModifyEntries {
 		void modifyEntries(class_1761.class_7704 entries);

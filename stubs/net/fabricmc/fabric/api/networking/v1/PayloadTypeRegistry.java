@@ -4,10 +4,10 @@ package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.*;
 
-public final class PayloadTypeRegistry<B> {
-	private static final PayloadTypeRegistry<class_9129> PLAY_S2C = new PayloadTypeRegistry<>();
-	final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
+public final class PayloadTypeRegistry {
+	private static final PayloadTypeRegistry PLAY_S2C = new PayloadTypeRegistry();
+	final Map<class_8710.class_9154<?>, class_9139<class_9129, ?>> codecs = new HashMap<>();
 
-	public static PayloadTypeRegistry<class_9129> playS2C() { return PLAY_S2C; }
-	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { codecs.put(id, codec); }
+	public static PayloadTypeRegistry playS2C() { return PLAY_S2C; }
+	public void register(class_8710.class_9154<?> id, class_9139<class_9129, ?> codec) { codecs.put(id, codec); }
 }

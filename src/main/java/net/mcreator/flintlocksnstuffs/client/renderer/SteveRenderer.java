@@ -3,12 +3,7 @@ package net.mcreator.flintlocksnstuffs.client.renderer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.flintlocksnstuffs.entity.SteveEntity;
-import net.minecraft.class_10034;
-import net.minecraft.class_2960;
-import net.minecraft.class_5602;
-import net.minecraft.class_5617;
-import net.minecraft.class_572;
-import net.minecraft.class_909;
+import net.minecraft.*;
 
 @Environment(EnvType.CLIENT) public class SteveRenderer extends class_909<SteveEntity, class_10034, class_572<class_10034>> {
 	private static final class_2960 TEXTURE = class_2960.method_60655("flintlocks_n_stuffs", "textures/entities/steve.png");

@@ -5,10 +5,7 @@ import net.fabricmc.fabric.api.event.*;
 import net.minecraft.*;
 
 public final class ServerEntityWorldChangeEvents {
-	public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = EventFactory.createArrayBacked(AfterPlayerChange.class, listeners -> (player, origin, destination) -> {
-		for (AfterPlayerChange listener : listeners)
-			listener.afterChangeWorld(player, origin, destination);
-	});
+	public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = EventFactory.createLooping(AfterPlayerChange.class);
 
 	public interface AfterPlayerChange {
 		void afterChangeWorld(class_3222 player, class_3218 origin, class_3218 destination);

@@ -5,18 +5,9 @@ import net.fabricmc.fabric.api.event.*;
 import net.minecraft.class_3222;
 
 public final class ServerPlayerEvents {
-	public static final Event<Join> JOIN = EventFactory.createArrayBacked(Join.class, listeners -> player -> {
-		for (Join listener : listeners)
-			listener.onJoin(player);
-	});
-	public static final Event<AfterRespawn> AFTER_RESPAWN = EventFactory.createArrayBacked(AfterRespawn.class, listeners -> (oldPlayer, newPlayer, alive) -> {
-		for (AfterRespawn listener : listeners)
-			listener.afterRespawn(oldPlayer, newPlayer, alive);
-	});
-	public static final Event<CopyFrom> COPY_FROM = EventFactory.createArrayBacked(CopyFrom.class, listeners -> (oldPlayer, newPlayer, alive) -> {
-		for (CopyFrom listener : listeners)
-			listener.copyFromPlayer(oldPlayer, newPlayer, alive);
-	});
+	public static final Event<Join> JOIN = EventFactory.createLooping(Join.class);
+	public static final Event<AfterRespawn> AFTER_RESPAWN = EventFactory.createLooping(AfterRespawn.class);
+	public static final Event<CopyFrom> COPY_FROM = EventFactory.createLooping(CopyFrom.class);
 
 	public interface Join {
 		void onJoin(class_3222 player);
