@@ -1,4 +1,4 @@
-// Stand-in for the host's part of the start: runs the entrypoints in fabric.mod.json once and prints what was registered.
+// Stand-in for the host's part of the start: runs the mod's entrypoints once, prints the registered ids.
 package net.fabricmc.loader;
 
 import java.util.List;

@@ -51,7 +51,7 @@ class FlintlocksNStuffsModTest {
 		class_1299<SteveEntity> type = FlintlocksNStuffsModEntities.STEVE;
 		assertEquals(3, type.method_5883(world).field_6201.goals.size());
 		assertEquals(0.3, FabricDefaultAttributeRegistry.ATTRIBUTES.get(type).values.get(class_5134.field_23719));
-		assertSame(type, ((class_1826) STEVE_SPAWN_EGG).type);
+		assertEquals(List.of(type, class_1311.field_6302), List.of(((class_1826) STEVE_SPAWN_EGG).type, type.spawnGroup()));
 		assertEquals("textures/entities/steve.png", ((SteveRenderer) EntityRendererRegistry.FACTORIES.get(type).method_32166(new class_5617.class_5618())).method_3885(null).path());
 	}
 
@@ -62,7 +62,7 @@ class FlintlocksNStuffsModTest {
 		player.method_31548().method_5447(7, ammo);
 		assertEquals(class_1269.field_5812, MUSKET.method_7836(world, player, class_1268.field_5808));
 		MUSKET.method_7840(gun, world, player, 90);
-		assertEquals(List.of(0, 1, FlintlocksNStuffsModSounds.MUSKETDEFAULTSOUND), List.of(ammo.method_7947(), gun.method_7919(), world.sounds.get(0)));
+		assertEquals(List.of(0, 1, FlintlocksNStuffsModSounds.MUSKETDEFAULTSOUND, player), List.of(ammo.method_7947(), gun.method_7919(), world.sounds.get(0), ((MusketballEntity) world.entities.get(0)).method_24921()));
 		player.method_6122(class_1268.field_5810, ammo = new class_1799(MUSKETAMMO));
 		PISTOLFLINTLOCK.method_7840(new class_1799(PISTOLFLINTLOCK), world, player, 99);
 		PISTOLFLINTLOCK.method_7840(new class_1799(PISTOLFLINTLOCK), world, player, 90);

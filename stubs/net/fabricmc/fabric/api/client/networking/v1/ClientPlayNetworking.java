@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import net.minecraft.*;
 
 public final class ClientPlayNetworking {
-	public static final Context CONTEXT = new Context(Runnable::run, new class_1657(new class_1937(true)));
+	public static final Context CONTEXT = new Context(Runnable::run, new class_1657(new class_1937()));
 	private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 
 	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { RECEIVERS.put(type, handler); }
