@@ -15,5 +15,6 @@ public class class_2378<T> {
 		return entry;
 	}
 
+	public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T entry) { return new class_6880<>(id, method_10230(registry, id, entry)); }
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.value(), entry); }
 }

@@ -33,7 +33,7 @@ class FlintlocksNStuffsModTest {
 				class_7923.field_44687).stream().map(registry -> registry.method_10235().size()).toList());
 		assertEquals(List.of(new class_4174(7, 7, true), new class_4174(10, 600, true), new class_4174(10, 600, false), 16, 3000, true, true, 3600), List.of(FRIEDEGG.settings.food, FRIED_EGGANDBACON.settings.food,
 				PILL.settings.food, MUSKETAMMO.settings.maxCount, DRILL.settings.toolMaterial.durability(), DRILL.settings.fireproof, getClass().getResource("/data/flintlocks_n_stuffs/tags/item/drill_repair_items.json") != null,
-				FlintlocksNStuffsModPotions.ENERGYDRINK.value().effects().get(2).duration()));
+				class_7923.field_41179.method_63535(FlintlocksNStuffsModPotions.ENERGYDRINK.id()).effects().get(2).duration()));
 	}
 
 	@Test

@@ -20,8 +20,8 @@ public class FlintlocksNStuffsModPotions {
 
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
 		// The registered potion is returned wrapped as a class_6880, not as the raw class_1842.
-		return class_6880.<class_1842>method_40223(class_2378.method_10230(class_7923.field_41179,
-				class_2960.method_60655("flintlocks_n_stuffs", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179,
+				class_2960.method_60655("flintlocks_n_stuffs", registryname), element);
 	}
 
 }
