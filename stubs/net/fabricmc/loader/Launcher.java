@@ -1,4 +1,4 @@
-// Stand-in for the host's part of the start: runs the mod's entrypoints once, prints the registered ids.
+// Stand-in for the host's part of the start: runs the mod's entrypoints, prints the registered ids.
 package net.fabricmc.loader;
 
 import java.util.List;
@@ -7,12 +7,7 @@ import net.fabricmc.api.*;
 import net.minecraft.*;
 
 public final class Launcher {
-	private static boolean started;
-
-	public static synchronized void main(String[] args) throws Exception {
-		if (started)
-			return;
-		started = true;
+	public static void main(String[] args) throws Exception {
 		String json = new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
 		for (String kind : List.of("main", "client")) {
 			Matcher entrypoint = Pattern.compile("\"" + kind + "\"\\s*:\\s*\\[\\s*\"([^\"]+)\"").matcher(json);
